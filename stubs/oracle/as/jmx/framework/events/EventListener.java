@@ -1,0 +1,9 @@
+// Stand-in for the JMX framework's event listener (not served by any registry).
+package oracle.as.jmx.framework.events;
+
+/**
+ * Receives the events that an EventBroadcaster sends.
+ */
+public interface EventListener extends java.util.EventListener {
+    void handleEvent(GenericEvent event);
+}
