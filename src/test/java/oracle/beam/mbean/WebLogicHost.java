@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.management.MBeanServer;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
 
 import oracle.security.jps.mas.mgmt.jmx.credstore.JpsCredentialStore;
 
@@ -18,13 +20,22 @@ import weblogic.management.mbeanservers.runtime.RuntimeService;
 
 /**
  * Sets up, in Jetty's JNDI and the platform MBean server, what stubs/jetty-env.xml sets up when
- * Jetty deploys the application. The MBean server bound as java:comp/env/jmx/domainRuntime notes
- * the operations invoked through it.
+ * Jetty deploys the application, and gives the event that the container hands its listener. The
+ * MBean server bound as java:comp/env/jmx/domainRuntime notes the operations invoked through it.
  */
 public final class WebLogicHost {
     public static final List<String> domainRuntimeOperations = new CopyOnWriteArrayList<String>();
 
     private WebLogicHost() {
+    }
+
+    /**
+     * The event that a servlet container hands the listener; the listener reads nothing from it.
+     */
+    public static ServletContextEvent contextEvent() {
+        return new ServletContextEvent((ServletContext) Proxy.newProxyInstance(
+            ServletContext.class.getClassLoader(), new Class<?>[] { ServletContext.class },
+            (proxy, method, args) -> null));
     }
 
     public static void deploy() throws Exception {

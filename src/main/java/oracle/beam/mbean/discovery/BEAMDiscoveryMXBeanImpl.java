@@ -147,8 +147,8 @@ public class BEAMDiscoveryMXBeanImpl extends RuntimeMBeanSupport implements BEAM
       // built.
       String applicationVersion = localName.getKeyProperty("ApplicationVersion");
 
-      if (mbs.isRegistered(localName)) {
-        mbs.unregisterMBean(localName);
+      if (mbs.isRegistered(objName)) {
+        mbs.unregisterMBean(objName);
       }
 
       BEAMDiscoveryMXBean mbean = 

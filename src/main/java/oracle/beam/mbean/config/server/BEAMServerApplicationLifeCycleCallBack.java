@@ -6,15 +6,18 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.management.ObjectName;
+import javax.servlet.ServletContextEvent;
 
 import oracle.as.jmx.framework.util.ConfigObjectMBeanAssociationInfo;
 import oracle.as.jmx.framework.util.ConfigObjectUptake;
 import oracle.as.jmx.framework.util.DefaultConfigObjectMBeanAssociationInfo;
 import oracle.as.jmx.framework.util.ServletContextListenerSupport;
+import oracle.beam.mbean.config.util.BEAMMBeanHelper;
 
 /**
  * Supplies the single mapping between config/BEAMServerConfig.xml and the BEAM server config
- * MXBean, together with the uptake object that receives the parsed config.
+ * MXBean, together with the uptake object that receives the parsed config. It also registers the
+ * EM discovery MBean while the application runs.
  */
 public class BEAMServerApplicationLifeCycleCallBack
     extends ServletContextListenerSupport {
@@ -22,6 +25,39 @@ public class BEAMServerApplicationLifeCycleCallBack
     private static Logger logger =
         Logger.getLogger(BEAMServerApplicationLifeCycleCallBack.class.getName());
     private static final String CONFIG_FILE_PATH = "config/BEAMServerConfig.xml";
+    private BEAMMBeanHelper discoveryHelper;
+
+    /**
+     * Registers the discovery MBean after the config MBean. A failure is logged and leaves the
+     * config MBean in place.
+     */
+    @Override
+    public void contextInitialized(ServletContextEvent event) {
+        super.contextInitialized(event);
+        try {
+            discoveryHelper = new BEAMMBeanHelper(BEAMMBeanHelper.enumRegisterMBean.Server);
+            discoveryHelper.registerBEAMDiscoveryMBean();
+        } catch (Exception e) {
+            logger.log(Level.WARNING, "Discovery MBean not registered: " + e.getMessage(),
+                       "contextInitialized");
+        }
+    }
+
+    /**
+     * Unregisters the discovery MBean before the config MBean; a failure is logged.
+     */
+    @Override
+    public void contextDestroyed(ServletContextEvent event) {
+        try {
+            if (discoveryHelper != null) {
+                discoveryHelper.unregisterBEAMDiscoveryMBean();
+            }
+        } catch (Exception e) {
+            logger.log(Level.WARNING, "Discovery MBean not unregistered: " + e.getMessage(),
+                       "contextDestroyed");
+        }
+        super.contextDestroyed(event);
+    }
 
     /**
      * Provide information about an MBean that is associated with the Config file.

@@ -7,8 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
-import java.lang.reflect.Proxy;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,12 +20,13 @@ import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.servlet.ServletContext;
-import javax.servlet.ServletContextEvent;
+import javax.management.openmbean.CompositeData;
 
 import oracle.as.jmx.framework.events.GenericEvent;
 import oracle.as.jmx.framework.events.PropertyChangeManagementEvent;
 import oracle.as.jmx.framework.services.EventBroadcaster;
+import oracle.beam.mbean.WebLogicHost;
+import oracle.security.jps.mas.mgmt.jmx.credstore.JpsCredentialStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,34 +34,26 @@ import org.junit.Test;
 
 /**
  * The config MXBean as the application's start registers it from config/BEAMServerConfig.xml,
- * used as a JMX client uses it.
+ * used as a JMX client uses it; its credential attributes over the store that the host holds.
  */
 public class BEAMServerApplicationLifeCycleCallBackTest {
-    static final String CONFIG_NAME = "oracle.beam.server:type=Config,name=BEAMServerConfig";
+    private static final String CONFIG_NAME = "oracle.beam.server:type=Config,name=BEAMServerConfig";
 
     private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
     private final BEAMServerApplicationLifeCycleCallBack callBack =
         new BEAMServerApplicationLifeCycleCallBack();
     private BEAMServerConfigMXBean config;
 
-    /**
-     * The event that a servlet container hands the listener; the listener reads nothing from it.
-     */
-    static ServletContextEvent contextEvent() {
-        return new ServletContextEvent((ServletContext) Proxy.newProxyInstance(
-            ServletContext.class.getClassLoader(), new Class<?>[] { ServletContext.class },
-            (proxy, method, args) -> null));
-    }
-
     @Before
     public void start() throws Exception {
-        callBack.contextInitialized(contextEvent());
+        WebLogicHost.deploy();
+        callBack.contextInitialized(WebLogicHost.contextEvent());
         config = JMX.newMXBeanProxy(server, new ObjectName(CONFIG_NAME), BEAMServerConfigMXBean.class);
     }
 
     @After
     public void stop() {
-        callBack.contextDestroyed(contextEvent());
+        callBack.contextDestroyed(WebLogicHost.contextEvent());
     }
 
     @Test
@@ -124,11 +118,11 @@ public class BEAMServerApplicationLifeCycleCallBackTest {
         assertEquals("BAM Persistence transaction context allocation size.",
                      description(info, "TCAllocation"));
 
-        callBack.contextDestroyed(contextEvent());
+        callBack.contextDestroyed(WebLogicHost.contextEvent());
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMAN);
         try {
-            callBack.contextInitialized(contextEvent());
+            callBack.contextInitialized(WebLogicHost.contextEvent());
             info = server.getMBeanInfo(new ObjectName(CONFIG_NAME));
         } finally {
             Locale.setDefault(locale);
@@ -137,7 +131,7 @@ public class BEAMServerApplicationLifeCycleCallBackTest {
                      description(info, "TCAllocation"));
     }
 
-    static String description(MBeanInfo info, String attribute) {
+    private static String description(MBeanInfo info, String attribute) {
         for (MBeanAttributeInfo attributeInfo : info.getAttributes()) {
             if (attributeInfo.getName().equals(attribute)) {
                 return attributeInfo.getDescription();
@@ -148,7 +142,61 @@ public class BEAMServerApplicationLifeCycleCallBackTest {
 
     @Test
     public void contextDestroyedUnregistersTheBean() throws Exception {
-        callBack.contextDestroyed(contextEvent());
+        callBack.contextDestroyed(WebLogicHost.contextEvent());
         assertFalse(server.isRegistered(new ObjectName(CONFIG_NAME)));
+    }
+
+    /** The user name and password that the store holds under the key, in map BamServer. */
+    private List<Object> storeEntry(String key) throws Exception {
+        CompositeData entry = (CompositeData) server.invoke(
+            new ObjectName(JpsCredentialStore.OBJECT_NAME), "getPortableCredential",
+            new Object[] { "BamServer", key },
+            new String[] { String.class.getName(), String.class.getName() });
+        return Arrays.asList(entry.get("name"), entry.get("password"));
+    }
+
+    @Test
+    public void eachUserAndPasswordPairReadsItsStoreEntry() {
+        assertEquals(Arrays.asList("bi_repository_user", "bi_repository_password"),
+                     Arrays.asList(config.getBiServerUser(), config.getBiServerPassword()));
+        assertEquals(Arrays.asList("bi_impersonated_user", "bi_impersonated_password"),
+                     Arrays.asList(config.getBiServerImpersonatedUser(),
+                                   config.getBiServerImpersonatedUserPassword()));
+        assertEquals(Arrays.asList("odi_user", "odi_password"),
+                     Arrays.asList(config.getOdiUser(), config.getOdiPassword()));
+        assertEquals(Arrays.asList("odi_master_user", "odi_master_password"),
+                     Arrays.asList(config.getOdiMasterRepoUser(), config.getOdiMasterRepoPassword()));
+    }
+
+    @Test
+    public void settingOneHalfOfAnEntryKeepsTheOther() throws Exception {
+        config.setOdiPassword("new_odi_password");
+        assertEquals(Arrays.asList("odi_user", "new_odi_password"), storeEntry("odiUserKey"));
+
+        config.setOdiMasterRepoUser("new_master_user");
+        assertEquals(Arrays.asList("new_master_user", "odi_master_password"),
+                     storeEntry("odiMasterRepositoryUserKey"));
+    }
+
+    @Test
+    public void settingTheValueAlreadyStoredMakesNoStoreUpdate() {
+        config.setBiServerImpersonatedUser("bi_impersonated_user");
+        config.setBiServerImpersonatedUserPassword("bi_impersonated_password");
+        assertFalse(WebLogicHost.domainRuntimeOperations.contains("resetPortableCredential"));
+
+        config.setBiServerImpersonatedUserPassword("other_password");
+        assertTrue(WebLogicHost.domainRuntimeOperations.contains("resetPortableCredential"));
+    }
+
+    @Test
+    public void aKeyMissingFromTheStoreEndsInAnException() throws Exception {
+        Path empty = Files.createTempFile("credentials", ".properties");
+        try {
+            JpsCredentialStore.register(empty.toString());
+        } finally {
+            Files.delete(empty);
+        }
+        assertThrows(RuntimeException.class, config::getBiServerUser);
+        assertThrows(RuntimeException.class, () -> config.setBiServerPassword("new_password"));
     }
 }
