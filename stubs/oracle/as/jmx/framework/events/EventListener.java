@@ -4,6 +4,6 @@ package oracle.as.jmx.framework.events;
 /**
  * Receives the events that an EventBroadcaster sends.
  */
-public interface EventListener extends java.util.EventListener {
+public interface EventListener {
     void handleEvent(GenericEvent event);
 }

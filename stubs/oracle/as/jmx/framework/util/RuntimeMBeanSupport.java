@@ -23,7 +23,7 @@ import oracle.as.jmx.framework.annotations.Description;
  * another bean.
  */
 public class RuntimeMBeanSupport extends StandardMBean {
-    private Class<?> beanClass;
+    private final Class<?> beanClass;
 
     /**
      * The subclass is the bean; its MXBean interface is the one it implements.
