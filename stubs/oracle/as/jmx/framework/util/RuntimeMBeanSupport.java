@@ -8,10 +8,13 @@ import java.lang.reflect.Proxy;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import javax.management.AttributeChangeNotification;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
+import javax.management.MBeanNotificationInfo;
 import javax.management.NotCompliantMBeanException;
-import javax.management.StandardMBean;
+import javax.management.NotificationBroadcasterSupport;
+import javax.management.StandardEmitterMBean;
 
 import oracle.as.jmx.framework.annotations.Description;
 
@@ -19,17 +22,17 @@ import oracle.as.jmx.framework.annotations.Description;
  * An MXBean that takes its descriptions from the @Description annotations of its interface, read
  * from the named bundle for the default locale. Each call from a JMX client runs with the bean's
  * class loader as the thread's context class loader, so that the bean's JNDI lookups resolve
- * inside its web application. A subclass is its own implementation; the public constructor wraps
- * another bean.
+ * inside its web application. It emits the AttributeChangeNotification that the EventBroadcaster
+ * sends from it. A subclass is its own implementation; the public constructor wraps another bean.
  */
-public class RuntimeMBeanSupport extends StandardMBean {
+public class RuntimeMBeanSupport extends StandardEmitterMBean {
     private final Class<?> beanClass;
 
     /**
      * The subclass is the bean; its MXBean interface is the one it implements.
      */
     protected RuntimeMBeanSupport() {
-        super((Class<?>) null, true);
+        super((Class<?>) null, true, attributeChangeEmitter());
         beanClass = getClass();
         try {
             setImplementation(inBeanLoader(this, getMBeanInterface()));
@@ -39,8 +42,15 @@ public class RuntimeMBeanSupport extends StandardMBean {
     }
 
     public <T> RuntimeMBeanSupport(T bean, Class<T> mbeanInterface) {
-        super(mbeanInterface.cast(inBeanLoader(bean, mbeanInterface)), mbeanInterface, true);
+        super(mbeanInterface.cast(inBeanLoader(bean, mbeanInterface)), mbeanInterface, true,
+              attributeChangeEmitter());
         beanClass = bean.getClass();
+    }
+
+    private static NotificationBroadcasterSupport attributeChangeEmitter() {
+        return new NotificationBroadcasterSupport(new MBeanNotificationInfo(
+            new String[] { AttributeChangeNotification.ATTRIBUTE_CHANGE },
+            AttributeChangeNotification.class.getName(), "An attribute's value changed."));
     }
 
     /**

@@ -2,7 +2,6 @@ package oracle.beam.mbean.config.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,16 +14,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import javax.management.Attribute;
+import javax.management.AttributeChangeNotification;
 import javax.management.JMX;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
+import javax.management.Notification;
 import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
 
-import oracle.as.jmx.framework.events.GenericEvent;
-import oracle.as.jmx.framework.events.PropertyChangeManagementEvent;
-import oracle.as.jmx.framework.services.EventBroadcaster;
 import oracle.beam.mbean.WebLogicHost;
 import oracle.security.jps.mas.mgmt.jmx.credstore.JpsCredentialStore;
 
@@ -91,24 +90,20 @@ public class BEAMServerApplicationLifeCycleCallBackTest {
     }
 
     @Test
-    public void settingModeSendsTheOldAndNewValueToTheListeners() {
-        BEAMServerConfig conf = new BEAMServerConfig();
-        conf.setMode("bi");
-        BEAMServerConfigMXBeanImpl bean = new BEAMServerConfigMXBeanImpl();
-        bean.setConfigObject(conf);
-        List<GenericEvent> events = new ArrayList<GenericEvent>();
-        EventBroadcaster broadcaster = new EventBroadcaster();
-        broadcaster.addEventListener(events::add);
-        bean.setEventBroadcaster(broadcaster);
+    public void settingModeSendsTheChangeToNotificationListeners() throws Exception {
+        List<Notification> notifications = new ArrayList<Notification>();
+        server.addNotificationListener(new ObjectName(CONFIG_NAME),
+                                       (notification, handback) -> notifications.add(notification),
+                                       null, null);
 
-        bean.setMode("adf");
+        server.setAttribute(new ObjectName(CONFIG_NAME), new Attribute("Mode", "standalone"));
 
-        assertEquals(1, events.size());
-        PropertyChangeManagementEvent event = (PropertyChangeManagementEvent) events.get(0);
-        assertSame(bean, event.getSource());
-        assertEquals(Arrays.asList("Mode", "bi", "adf"),
-                     Arrays.asList(event.getPropertyName(), event.getOldValue(), event.getNewValue()));
-        assertEquals("adf", conf.getMode());
+        assertEquals(1, notifications.size());
+        AttributeChangeNotification change = (AttributeChangeNotification) notifications.get(0);
+        assertEquals(Arrays.asList("Mode", "java.lang.String", "bi", "standalone"),
+                     Arrays.asList(change.getAttributeName(), change.getAttributeType(),
+                                   change.getOldValue(), change.getNewValue()));
+        assertEquals("standalone", config.getMode());
     }
 
     @Test
