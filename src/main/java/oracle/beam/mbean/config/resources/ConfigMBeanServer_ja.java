@@ -71,8 +71,8 @@ public class ConfigMBeanServer_ja extends ListResourceBundle
     {"BAMConfigParam.bamDatabaseID","BAMデータベースID"},
     {"BAMConfigParam.bamDatabaseHost","BAMデータベース・ホスト"},
     {"BAMConfigParam.bamDatabasePort","BAMデータベース・ポート"},
-    {"BAMConfigParam.bamDatabaseUser","BAMデータベース名"},
-    {"BAMConfigParam.bamDatabaseName","BAMデータベース・ユーザー"},
+    {"BAMConfigParam.bamDatabaseUser","BAMデータベース・ユーザー"},
+    {"BAMConfigParam.bamDatabaseName","BAMデータベース名"},
     {"BAMConfigParam.bamDatabasePassword","BAMデータベース・パスワード"},
 
     //ODI config bean

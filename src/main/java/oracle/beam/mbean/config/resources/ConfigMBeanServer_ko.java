@@ -81,8 +81,8 @@ public class ConfigMBeanServer_ko extends ListResourceBundle {
 		{ "BAMConfigParam.bamDatabaseID", "BAM 데이터베이스 ID" },
 		{ "BAMConfigParam.bamDatabaseHost", "BAM 데이터베이스 호스트" },
 		{ "BAMConfigParam.bamDatabasePort", "BAM 데이터베이스 포트" },
-		{ "BAMConfigParam.bamDatabaseUser", "BAM 데이터베이스 이름" },
-		{ "BAMConfigParam.bamDatabaseName", "BAM 데이터베이스 사용자" },
+		{ "BAMConfigParam.bamDatabaseUser", "BAM 데이터베이스 사용자" },
+		{ "BAMConfigParam.bamDatabaseName", "BAM 데이터베이스 이름" },
 		{ "BAMConfigParam.bamDatabasePassword", "BAM 데이터베이스 비밀번호" },
 
 		{ "BAMConfigParam.odiMasterRepoURL", "마스터 저장소 URL" },

@@ -12,6 +12,7 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.as.jmx.framework.annotations.Inject;
@@ -349,8 +350,9 @@ public class BEAMServerConfigMXBeanImpl extends
      * user name is read first and carried over unchanged.
      */
     private void setPassword(String key, String password) {
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext();
+            ctx = new InitialContext();
             MBeanServer  server =
                 (MBeanServer) ctx.lookup("java:comp/env/jmx/domainRuntime");
             PortablePasswordCredential ppc = getCredential(server, key);
@@ -378,6 +380,8 @@ public class BEAMServerConfigMXBeanImpl extends
             // Every failure, including lookup, cast and invoke errors, reaches the caller as an
             // unchecked exception with the original as its cause.
             throw new RuntimeException(e);
+        } finally {
+            closeContext(ctx);
         }
     }
 
@@ -386,8 +390,9 @@ public class BEAMServerConfigMXBeanImpl extends
      * name changes.
      */
     private void setUserName(String key, String userName) {
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext();
+            ctx = new InitialContext();
             MBeanServer server =
                 (MBeanServer) ctx.lookup("java:comp/env/jmx/domainRuntime");
             PortablePasswordCredential ppc = getCredential(server, key);
@@ -411,8 +416,24 @@ public class BEAMServerConfigMXBeanImpl extends
                                          CompositeData.class.getName() });
         } catch (Exception e) {
             throw new RuntimeException(e);
+        } finally {
+            closeContext(ctx);
         }
 
+    }
+
+    /**
+     * Releases the naming context of a credential write, on every path out of it. A failure to
+     * close does not replace the write's outcome: the write is done or already failed.
+     */
+    private static void closeContext(InitialContext ctx) {
+        if (ctx != null) {
+            try {
+                ctx.close();
+            } catch (NamingException e) {
+                // Nothing is left for the caller to undo.
+            }
+        }
     }
 
     /**
