@@ -41,7 +41,7 @@ public class BEAMServerConfigMXBeanImpl extends
      * and password accessors for an account must therefore use the same key.
      */
     private static final String KEYNAME_BISERVER = "biServerRepositoryUserKey";
-    private static final String KEYNAME_BI_IMPERNATED_USER = "biImpersonatedUserKey";
+    private static final String KEYNAME_BI_IMPERSONATED_USER = "biImpersonatedUserKey";
     private static final String KEYNAME_ODI = "odiUserKey";
     private static final String KEYNAME_ODI_MASTERREPO = "odiMasterRepositoryUserKey";
     private EventBroadcaster eventBroadcaster;
@@ -169,11 +169,11 @@ public class BEAMServerConfigMXBeanImpl extends
     }
 
     public String getBiServerImpersonatedUser() {
-        return getUserName(KEYNAME_BI_IMPERNATED_USER);
+        return getUserName(KEYNAME_BI_IMPERSONATED_USER);
     }
 
     public void setBiServerImpersonatedUser(String value) {
-        setUserName(KEYNAME_BI_IMPERNATED_USER, value);
+        setUserName(KEYNAME_BI_IMPERSONATED_USER, value);
     }
 
     public String getBiServerPassword() {
@@ -185,11 +185,11 @@ public class BEAMServerConfigMXBeanImpl extends
     }
 
     public String getBiServerImpersonatedUserPassword() {
-        return getPassword(KEYNAME_BI_IMPERNATED_USER);
+        return getPassword(KEYNAME_BI_IMPERSONATED_USER);
     }
 
     public void setBiServerImpersonatedUserPassword(String value) {
-        setPassword(KEYNAME_BI_IMPERNATED_USER, value);
+        setPassword(KEYNAME_BI_IMPERSONATED_USER, value);
     }
 
     public String getBiCQServiceName() {
