@@ -110,9 +110,7 @@ public class BEAMDiscoveryMXBeanImpl extends RuntimeMBeanSupport implements BEAM
       sb.append(wasProps);
     }
 
-    String objName = sb.toString();
-
-    return new ObjectName(objName); // throws MalformedObjectNameException
+    return new ObjectName(sb.toString()); // throws MalformedObjectNameException
 
   }
   /**

@@ -77,13 +77,11 @@ public class BEAMServerApplicationLifeCycleCallBack
         //The ObjectName associated with the BEAM server config MXBean.
         ObjectName objName =
             new ObjectName("oracle.beam.server:type=Config,name=BEAMServerConfig");
-        ConfigObjectMBeanAssociationInfo[] configObjectMBeanAssociationInfos =
-            null;
         // There is exactly one association: the file path, the package, the MXBean implementation
         // and interface classes, one uptake instance and the ObjectName built above. The
         // ObjectName constructor can throw MalformedObjectNameException, which leaves through the
         // method's throws Exception.
-        configObjectMBeanAssociationInfos =
+        ConfigObjectMBeanAssociationInfo[] configObjectMBeanAssociationInfos =
                 new ConfigObjectMBeanAssociationInfo[] { new DefaultConfigObjectMBeanAssociationInfo(CONFIG_FILE_PATH,
                                                                                                      "oracle.beam.mbean.config.server", BEAMServerConfigMXBeanImpl.class,
                                                                                                      BEAMServerConfigMXBean.class,

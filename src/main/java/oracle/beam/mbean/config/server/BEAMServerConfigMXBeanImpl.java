@@ -122,8 +122,8 @@ public class BEAMServerConfigMXBeanImpl extends
      * NullPointerException.
      */
     public void setDefaultDataAccess(String dataAccess) {
-            // rejects anything other than "on" or "off"
-            DefaultDataAccess defaultDataAccess = DefaultDataAccess.valueOf(dataAccess);
+        // rejects anything other than "on" or "off"
+        DefaultDataAccess.valueOf(dataAccess);
 
         getConfigObject().setDefaultDataAccess(dataAccess);
     }
@@ -475,12 +475,7 @@ public class BEAMServerConfigMXBeanImpl extends
                                               new String[] { STR_NAME,
                                                              STR_NAME });
 
-            PortableCredential cred =
-                PortableCredential.from(cd);
-            PortablePasswordCredential pc =
-                (PortablePasswordCredential) cred;
-
-            return pc;
+            return (PortablePasswordCredential) PortableCredential.from(cd);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

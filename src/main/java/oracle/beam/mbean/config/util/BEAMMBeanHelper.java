@@ -125,9 +125,7 @@ public class BEAMMBeanHelper {
   private ObjectName getServerConfiguration_WLS(MBeanServer mbs) throws Exception {
     ObjectName runtimeService =
       new ObjectName("com.bea:Name=RuntimeService,Type=weblogic.management.mbeanservers.runtime.RuntimeServiceMBean");
-    ObjectName serverConfiguration =
-      (ObjectName)mbs.getAttribute(runtimeService, "ServerConfiguration");
-    return serverConfiguration;
+    return (ObjectName)mbs.getAttribute(runtimeService, "ServerConfiguration");
   }
 
   /**
@@ -148,9 +146,7 @@ public class BEAMMBeanHelper {
 
     Class classAdminService = Class.forName("com.ibm.websphere.management.AdminService");
     Method methodGetLocalServer = classAdminService.getMethod("getLocalServer", null);
-    ObjectName objName =
-      (ObjectName)methodGetLocalServer.invoke(classAdminService.cast(objAdminService), null);
-    return objName;
+    return (ObjectName)methodGetLocalServer.invoke(objAdminService, null);
   }
 
   /**
@@ -194,10 +190,7 @@ public class BEAMMBeanHelper {
   private void setEMProperties() throws Exception {
     m_emProperties = new HashMap<String, String>();
 
-    String strServerNames = null;
-
-      strServerNames = m_Parent != null ? m_Parent.getKeyProperty("Name") : null;
- 
+    String strServerNames = m_Parent != null ? m_Parent.getKeyProperty("Name") : null;
     m_emProperties.put(SERVER_NAMES_PROPERTY, strServerNames);
     
     String appName = getApplicationNameValue();    
